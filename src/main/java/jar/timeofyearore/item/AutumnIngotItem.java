@@ -1,0 +1,9 @@
+package jar.timeofyearore.item;
+
+import net.minecraft.world.item.Item;
+
+public class AutumnIngotItem extends Item {
+	public AutumnIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package jar.timeofyearore.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class DeepslateWinterOreFeature extends OreFeature {
+	public DeepslateWinterOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
